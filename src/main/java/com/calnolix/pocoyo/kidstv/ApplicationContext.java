@@ -74,14 +74,15 @@ public class ApplicationContext extends Application {
     }
 
     /**
-     * Needs onCreate to have run first, because mp_ok is null until then.
+     * Needs onCreate to have run first, because mp_ok is null until then. Both sounds play only
+     * while the "efectos_de_sonido" switch is on ("true", its default).
      */
     public static void playSound(){
-        mp_ok.start();
+        if (PluginTools.getSetting(context, "efectos_de_sonido", "true").equals("true")) mp_ok.start();
     }
 
     public static void playErrorSound(){
-        mp_error.start();
+        if (PluginTools.getSetting(context, "efectos_de_sonido", "true").equals("true")) mp_error.start();
     }
 
     public static Context getAppContext() {

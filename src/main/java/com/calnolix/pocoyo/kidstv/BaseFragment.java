@@ -123,7 +123,7 @@ public class BaseFragment extends Fragment implements View.OnClickListener {
                 } else if (items[0].getAction().equals("remove_from_favorites")) {
                     result = Api.removeVideoFromFavorites(PluginTools.getSetting(fragment.getContext(), "session_token"),
                             items[0].getValue("id"));
-                } else if (items[0].getAction().equals("puchase")) {
+                } else if (items[0].getAction().equals("purchase")) {
                     result = Api.purchase(PluginTools.getSetting(fragment.getContext(), "session_token"),
                             items[0].getValue("receipt"));
                 } else {

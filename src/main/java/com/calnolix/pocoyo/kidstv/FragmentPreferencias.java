@@ -70,9 +70,7 @@ public class FragmentPreferencias extends BaseFragment {
         }
         ocultar_o_anadir_favoritos = (ImageView)v.findViewById(R.id.ocultar_o_anadir_favoritos) ;
         ocultar_o_anadir_favoritos.setOnClickListener(this);
-        // The switch image is read from "usar_favoritos" while onClick toggles
-        // "ocultar_o_anadir_favoritos", so the shown state comes from one key and changes are
-        // written to the other.
+        // The switch shows "usar_favoritos", the setting FragmentVideos reads, and onClick toggles it.
         if ( PluginTools.getSetting(getContext(), "usar_favoritos", "true").equals("true") ) {
             ocultar_o_anadir_favoritos.setImageResource( R.drawable.settings_switch_on );
         } else {
@@ -153,11 +151,11 @@ public class FragmentPreferencias extends BaseFragment {
                 efectos_de_sonido.setImageResource( R.drawable.settings_switch_on );
             }
         } else if ( v.getId() == R.id.ocultar_o_anadir_favoritos ) {
-            if ( PluginTools.getSetting(getContext(), "ocultar_o_anadir_favoritos", "true").equals("true") ) {
-                PluginTools.setSetting(getContext(), "ocultar_o_anadir_favoritos", "false") ;
+            if ( PluginTools.getSetting(getContext(), "usar_favoritos", "true").equals("true") ) {
+                PluginTools.setSetting(getContext(), "usar_favoritos", "false") ;
                 ocultar_o_anadir_favoritos.setImageResource( R.drawable.settings_switch_off );
             } else {
-                PluginTools.setSetting(getContext(), "ocultar_o_anadir_favoritos", "true") ;
+                PluginTools.setSetting(getContext(), "usar_favoritos", "true") ;
                 ocultar_o_anadir_favoritos.setImageResource( R.drawable.settings_switch_on );
             }
         } else if ( v.getId() == R.id.limitar_tiempo_de_reproduccion ) {

@@ -140,12 +140,9 @@ public class FragmentVideos extends BaseFragment implements View.OnClickListener
     }
 
     public void downloadVideo(Item videoItem) {
-        if (videoItem.isFavorite()) {
+        if (ApplicationContext.isVideoDownloaded(getContext(), videoItem.getId())) {
 
-            DownloadVideoURLTask loadTask = new DownloadVideoURLTask(getContext());
-            String[] params = new String[1];;
-            params[0] = (videoItem.getId());
-            loadTask.execute(params);
+            ApplicationContext.removeDownloadedVideo(getContext(), videoItem.getId());
 
         } else {
 

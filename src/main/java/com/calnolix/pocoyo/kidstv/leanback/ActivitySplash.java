@@ -30,9 +30,9 @@ public class ActivitySplash extends AppCompatActivity {
         if(current_language.equals("")){
             String device_language = ApplicationContext.getDeviceLanguage();
             Log.d(TAG,"device_language=" + device_language);
-            // If the device language is one of the known codes, it is replaced with "es". Unknown
-            // languages are stored as they are.
-            if(Translations.get_language_codes().contains(device_language)){
+            // A device language that is one of the known codes is stored as it is; any other
+            // language is replaced with "es".
+            if(!Translations.get_language_codes().contains(device_language)){
                 device_language = "es";
             }
             PluginTools.setSetting(this,"lang", device_language);

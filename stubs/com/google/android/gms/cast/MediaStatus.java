@@ -1,0 +1,20 @@
+package com.google.android.gms.cast;
+
+/**
+ * Stand-in for Google Play services' media status: the state of the cast device's player.
+ */
+public final class MediaStatus {
+    public static final int PLAYER_STATE_IDLE = 1;
+    public static final int PLAYER_STATE_PLAYING = 2;
+    public static final int PLAYER_STATE_PAUSED = 3;
+
+    private final int playerState;
+
+    MediaStatus(int playerState) {
+        this.playerState = playerState;
+    }
+
+    public int getPlayerState() {
+        return playerState;
+    }
+}
