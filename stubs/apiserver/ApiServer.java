@@ -57,6 +57,7 @@ public class ApiServer {
     private final List<Entry> catalogue = new ArrayList<>();
     private final Map<String, User> usersByEmail = new HashMap<>();
     private final Map<String, User> usersByToken = new HashMap<>();
+    private final List<String> requests = new ArrayList<>();
 
     private ApiServer(int port) throws IOException {
         try (InputStream in = ApiServer.class.getResourceAsStream("catalogue.tsv")) {
@@ -93,6 +94,13 @@ public class ApiServer {
         return baseUrl;
     }
 
+    /**
+     * The calls received so far, oldest first, each as its path, a space and its form.
+     */
+    public synchronized List<String> getRequests() {
+        return new ArrayList<>(requests);
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -105,7 +113,11 @@ public class ApiServer {
                 send(exchange, 200, path.endsWith(".png") ? "image/png" : "video/mp4", readAll(ApiServer.class.getResourceAsStream(file)));
                 return;
             }
-            Map<String, String> form = parseForm(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
+            String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+            synchronized (this) {
+                requests.add(path + " " + body);
+            }
+            Map<String, String> form = parseForm(body);
             Map<String, Object> answer = answer(path, form);
             if (answer == null) {
                 send(exchange, 404, "text/plain", new byte[0]);

@@ -6,14 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnolix.pocoyo.commons.PluginTools;
+import com.calnolix.pocoyo.commons.Result;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
@@ -58,14 +63,45 @@ public abstract class AppTestCase {
         return started;
     }
 
+    /** Starts the phone app on a later launch, at home. */
+    protected ActivityMain home() throws Exception {
+        PluginTools.setSetting(app, "first_time", "false");
+        return launch();
+    }
+
+    /** Signs a new user up through the app's Api and keeps the session, as login does. */
+    protected void loggedIn(String email) {
+        Result result = Api.register("", "", "", email, "secret");
+        PluginTools.setSetting(app, "session_token", result.getValue("session_token"));
+        PluginTools.setSetting(app, "user_id", result.getValue("user_id"));
+        PluginTools.setSetting(app, "has_active_suscription", "false");
+    }
+
+    /** The rows that the list shows once it has loaded. */
+    protected static RecyclerView rows(Fragment fragment, int list) throws InterruptedException {
+        RecyclerView recyclerView = fragment.getView().findViewById(list);
+        waitFor(() -> recyclerView.getAdapter() != null && recyclerView.getChildCount() > 0);
+        return recyclerView;
+    }
+
+    /** Runs the main looper for a second of its clock: layouts, animations and posted work. */
     protected static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Draws the screen frame by frame for a second: views that animate by scrolling move only when drawn. */
+    protected static void animate(Activity activity) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 60; frame++) {
+            activity.getWindow().getDecorView().draw(canvas);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
     }
 
     /** Lets the main looper run until the condition holds: AsyncTasks run on real threads. */
     protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
         assertTrue("timed out", condition.getAsBoolean());
