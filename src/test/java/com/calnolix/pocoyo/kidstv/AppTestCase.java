@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -118,6 +120,16 @@ public abstract class AppTestCase {
     protected static void click(View root, int id) {
         root.findViewById(id).performClick();
         idle();
+    }
+
+    /** The unlock's button with the right answer, or one with a wrong one. */
+    protected static int answer(FragmentDesbloqueo unlock, boolean right) {
+        int[] buttons = {R.id.resultado_1, R.id.resultado_2, R.id.resultado_3};
+        return buttons[right ? unlock.bien - 1 : unlock.bien % 3];
+    }
+
+    protected static boolean clickSoundPlaying() {
+        return ((MediaPlayer) ReflectionHelpers.getStaticField(ApplicationContext.class, "mp_ok")).isPlaying();
     }
 
     protected static String toast() {
