@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.mediarouter.media.MediaRouter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnolix.pocoyo.commons.PluginTools;
@@ -53,6 +54,8 @@ public abstract class AppTestCase {
     @After
     public void stopServer() {
         server.stop();
+        // The process-wide router outlives the framework's, which Robolectric resets after each test.
+        MediaRouter.resetGlobalRouter();
     }
 
     /** Starts the activity that the manifest names for the launcher's intent. */
