@@ -8,18 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
-import com.android.vending.billing.IInAppBillingService;
 import com.calnolix.pocoyo.commons.PluginTools;
+import com.calnolix.pocoyo.iab.BillingServiceDouble;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
-
-import java.util.ArrayList;
-import java.util.Arrays;
 
 public class AccountTest extends AppTestCase {
 
@@ -176,33 +172,9 @@ public class AccountTest extends AppTestCase {
 
     /** Hands the app a billing service of the test's own that knows these purchases' JSON. */
     private void billing(String... purchases) {
-        IInAppBillingService.Stub service = new IInAppBillingService.Stub() {
-            public int isBillingSupported(int apiVersion, String packageName, String type) {
-                return 0;
-            }
-
-            public Bundle getSkuDetails(int apiVersion, String packageName, String type, Bundle skus) {
-                return new Bundle();
-            }
-
-            public Bundle getBuyIntent(int apiVersion, String packageName, String sku, String type, String payload) {
-                return new Bundle();
-            }
-
-            public Bundle getPurchases(int apiVersion, String packageName, String type, String continuationToken) {
-                Bundle owned = new Bundle();
-                owned.putInt("RESPONSE_CODE", 0);
-                owned.putStringArrayList("INAPP_PURCHASE_ITEM_LIST", new ArrayList<>(Arrays.asList(purchases)));
-                owned.putStringArrayList("INAPP_PURCHASE_DATA_LIST", new ArrayList<>(Arrays.asList(purchases)));
-                return owned;
-            }
-
-            public int consumePurchase(int apiVersion, String packageName, String purchaseToken) {
-                return 0;
-            }
-        };
         Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName("com.android.vending", "Billing"), service);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName("com.android.vending", "Billing"),
+                new BillingServiceDouble(purchases));
     }
 
     private static void changePassword(View form, String old, String new1, String new2) {
