@@ -15,6 +15,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -238,7 +239,7 @@ public class ApiServer {
         answer.put("error", false);
         answer.put("errorMessage", "");
         answer.put("values", values);
-        answer.put("itemlist", java.util.Collections.singletonMap("arrayList", items == null ? new ArrayList<>() : items));
+        answer.put("itemlist", Collections.singletonMap("arrayList", items == null ? new ArrayList<>() : items));
         return answer;
     }
 

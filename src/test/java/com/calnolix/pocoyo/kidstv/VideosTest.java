@@ -27,7 +27,9 @@ import org.robolectric.shadows.ShadowVideoView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 public class VideosTest extends AppTestCase {
 
@@ -79,7 +81,7 @@ public class VideosTest extends AppTestCase {
     @Test
     public void thePlayerClosesOnAVideoThatIsNotAvailable() throws Exception {
         Intent intent = new Intent(app, ActivityVideoPlayerWithoutAds.class)
-                .putStringArrayListExtra("id", new java.util.ArrayList<>(Arrays.asList("999")));
+                .putStringArrayListExtra("id", new ArrayList<>(Arrays.asList("999")));
         ActivityVideoPlayerWithoutAds player = Robolectric.buildActivity(ActivityVideoPlayerWithoutAds.class, intent).setup().get();
         waitFor(player::isFinishing);
         assertEquals("Vídeo no disponible", toast());
@@ -151,7 +153,7 @@ public class VideosTest extends AppTestCase {
 
         click(descargas, R.id.play_all);
         Intent playAll = shadowOf(activity).getNextStartedActivity();
-        java.util.List<String> files = playAll.getStringArrayListExtra("urls");
+        List<String> files = playAll.getStringArrayListExtra("urls");
         assertEquals(2, files.size());
         ActivityVideoPlayerWithoutAds player = Robolectric.buildActivity(ActivityVideoPlayerWithoutAds.class, playAll).setup().get();
         ShadowVideoView video = shadowOf(videoView(player));
