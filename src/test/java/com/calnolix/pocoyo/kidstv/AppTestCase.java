@@ -89,6 +89,14 @@ public abstract class AppTestCase {
         return recyclerView;
     }
 
+    /** Home, episodios, then the first channel: its video list. */
+    protected static RecyclerView videos(AppCompatActivity activity) throws InterruptedException {
+        click(shown(activity).getView(), R.id.home_episodios);
+        rows(shown(activity), R.id.canales_recyclerview).getChildAt(0).performClick();
+        idle();
+        return rows(shown(activity), R.id.videos_recyclerview);
+    }
+
     /** Runs the main looper for a second of its clock: layouts, animations and posted work. */
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

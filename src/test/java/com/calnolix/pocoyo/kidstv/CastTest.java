@@ -56,10 +56,7 @@ public class CastTest extends AppTestCase {
         router.selectRoute(route);
         idle();
 
-        click(shown(activity).getView(), R.id.home_episodios);
-        rows(shown(activity), R.id.canales_recyclerview).getChildAt(0).performClick();
-        idle();
-        RecyclerView videos = rows(shown(activity), R.id.videos_recyclerview);
+        RecyclerView videos = videos(activity);
         videos.getChildAt(0).performClick();
         RemoteMediaPlayer player = ReflectionHelpers.getField(activity, "mRemoteMediaPlayer");
         waitFor(() -> player.getMediaInfo() != null);

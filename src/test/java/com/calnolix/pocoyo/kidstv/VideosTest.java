@@ -171,14 +171,6 @@ public class VideosTest extends AppTestCase {
         assertTrue(new File(app.getFilesDir(), "other.mp4").exists());
     }
 
-    /** Home, episodios, then the first channel: its video list. */
-    private static RecyclerView videos(ActivityMain activity) throws InterruptedException {
-        click(shown(activity).getView(), R.id.home_episodios);
-        rows(shown(activity), R.id.canales_recyclerview).getChildAt(0).performClick();
-        idle();
-        return rows(shown(activity), R.id.videos_recyclerview);
-    }
-
     /** Taps a row's "+" and gives the options dialog's list. */
     private static ListView options(View row) {
         click(row, R.id.videos_mas);

@@ -146,10 +146,7 @@ public class LeanbackTest extends AppTestCase {
         PluginTools.setSetting(app, "timer_option", "1");
         ApplicationContext.addToPlayedTime(16 * 60 * 1000);
         LeanbackActivityMain activity = main();
-        click(shown(activity).getView(), R.id.home_episodios);
-        rows(shown(activity), R.id.canales_recyclerview).getChildAt(0).performClick();
-        idle();
-        rows(shown(activity), R.id.videos_recyclerview).getChildAt(0).performClick();
+        videos(activity).getChildAt(0).performClick();
         idle();
         assertNull(shadowOf(activity).getNextStartedActivity());
 
