@@ -100,6 +100,7 @@ public class PluginTools {
                 // Null when the response carries no Location header, so callers can get null as
                 // well as "".
                 result = response.header("Location");
+                response.close();
 
             } else {
 
@@ -108,6 +109,7 @@ public class PluginTools {
                 Response response = client.newCall(request).execute();
 
                 result = response.header("Location");
+                response.close();
             }
 
         } catch (Exception e) {

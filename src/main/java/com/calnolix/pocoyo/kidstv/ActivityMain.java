@@ -256,9 +256,9 @@ public class ActivityMain extends AppCompatActivity
             int BackStackEntryCount = getSupportFragmentManager().getBackStackEntryCount();
             Log.d(TAG, "BackStackEntryCount=" + BackStackEntryCount);
             // With one entry or none left, popping would empty the content frame, so the
-            // activity's default back handling runs instead.
+            // activity finishes instead.
             if (BackStackEntryCount <= 1) {
-                super.onBackPressed();
+                finish();
             } else {
                 super.getSupportFragmentManager().popBackStack();
                 // popBackStack is asynchronous, so the count read here still includes the entry
@@ -505,6 +505,7 @@ public class ActivityMain extends AppCompatActivity
                                     }
                                 });
                     } catch (Exception e) {
+                        Toast.makeText(activity, activity.getResources().getString(R.string.video_no_disponible), Toast.LENGTH_SHORT).show();
                     }
                 }
             } catch (Exception e) {
@@ -577,9 +578,9 @@ public class ActivityMain extends AppCompatActivity
                         MediaStatus mediaStatus = mRemoteMediaPlayer.getMediaStatus();
 
                         // Background music and cast playback are kept exclusive. Any state other
-                        // than playing (paused, buffering, idle) restarts music if the setting
-                        // allows it.
-                        if (mediaStatus.getPlayerState() != MediaStatus.PLAYER_STATE_PLAYING) {
+                        // than playing (paused, buffering, idle, or no media session, when the
+                        // status is null) restarts music if the setting allows it.
+                        if (mediaStatus == null || mediaStatus.getPlayerState() != MediaStatus.PLAYER_STATE_PLAYING) {
                             if (PluginTools.getSetting(ActivityMain.this, "musica_de_fondo", "true").equals("true")) {
                                 Intent musicService = new Intent(ActivityMain.this, BackgroundMusicService.class);
                                 startService(musicService);
@@ -590,7 +591,7 @@ public class ActivityMain extends AppCompatActivity
                         }
 
                         // mIsPlaying drives the pause/play choice in playVideo.
-                        mIsPlaying = mediaStatus.getPlayerState() == MediaStatus.PLAYER_STATE_PLAYING;
+                        mIsPlaying = mediaStatus != null && mediaStatus.getPlayerState() == MediaStatus.PLAYER_STATE_PLAYING;
                     }
                 });
 
@@ -668,7 +669,7 @@ public class ActivityMain extends AppCompatActivity
         } else if (view.getId() == R.id.drawer_button_favoritos) {
             Log.d("ActivityMain", "Click en favoritos");
             Fragment fragment = FragmentVideos.newInstance(new Item().setId("favoritos"));
-            getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, fragment).addToBackStack("home").commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, fragment).addToBackStack("videos").commit();
             drawer.closeDrawer(GravityCompat.START);
         } else if (view.getId() == R.id.drawer_button_mi_cuenta) {
             Log.d("ActivityMain", "Click en micuenta");

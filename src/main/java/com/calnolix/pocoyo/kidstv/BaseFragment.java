@@ -76,8 +76,8 @@ public class BaseFragment extends Fragment implements View.OnClickListener {
     // CALLS TO THE API
     //---------------------------
     public void apiCall(Item item) {
-        // The outcome reaches apiCallResult on the main thread; subclasses override that method to
-        // react.
+        // The outcome reaches apiCallResult on the main thread, unless the fragment was detached
+        // meanwhile; subclasses override that method to react.
         new LoadTask(this).execute(item);
     }
 
@@ -139,7 +139,7 @@ public class BaseFragment extends Fragment implements View.OnClickListener {
 
         @Override
         protected void onPostExecute(Result result) {
-            fragment.apiCallResult(result);
+            if (fragment.getContext() != null) fragment.apiCallResult(result);
             super.onPostExecute(result);
         }
     }

@@ -1,5 +1,6 @@
 package com.calnolix.pocoyo.kidstv;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -54,13 +55,21 @@ public class FragmentComparte extends BaseFragment {
             return;
         }
         if (v.getId() == R.id.submit_facebook) {
-            // startActivity throws if no app on the device can handle the view intent; nothing
-            // here catches it.
+            // startActivity throws if no app on the device can handle the view intent, as on many
+            // TVs; the tap then does nothing.
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://es-es.facebook.com/pocoyo/"));
-            startActivity(browserIntent);
+            try {
+                startActivity(browserIntent);
+            } catch (ActivityNotFoundException e) {
+                Log.e(TAG, "onClick", e);
+            }
         } else if (v.getId() == R.id.submit_twitter) {
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://twitter.com/pocoyo"));
-            startActivity(browserIntent);
+            try {
+                startActivity(browserIntent);
+            } catch (ActivityNotFoundException e) {
+                Log.e(TAG, "onClick", e);
+            }
         }
     }
 

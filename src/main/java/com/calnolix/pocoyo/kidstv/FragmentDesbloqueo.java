@@ -124,9 +124,8 @@ public class FragmentDesbloqueo extends BaseFragment {
             Log.d(TAG, "El bueno es el 1");
             resultado_1.setText(resultado_bien);
         } else {
-            // Decoys are drawn from 1..81 without checking against the product, so a decoy can
-            // equal the correct answer (e.g. 7 x 8 = 56 and a decoy of 56).
-            resultado_1.setText(String.valueOf(r.nextInt(81) + 1));
+            // Decoys are drawn from 1..81 leaving out the product, so only one button is right.
+            resultado_1.setText(String.valueOf((op1 * op2 + r.nextInt(80)) % 81 + 1));
         }
         resultado_1.setOnClickListener(this);
 
@@ -135,7 +134,7 @@ public class FragmentDesbloqueo extends BaseFragment {
             Log.d(TAG, "El bueno es el 2");
             resultado_2.setText(resultado_bien);
         } else {
-            resultado_2.setText(String.valueOf(r.nextInt(81) + 1));
+            resultado_2.setText(String.valueOf((op1 * op2 + r.nextInt(80)) % 81 + 1));
         }
         resultado_2.setOnClickListener(this);
 
@@ -144,7 +143,7 @@ public class FragmentDesbloqueo extends BaseFragment {
             Log.d(TAG, "El bueno es el 3");
             resultado_3.setText(resultado_bien);
         } else {
-            resultado_3.setText(String.valueOf(r.nextInt(81) + 1));
+            resultado_3.setText(String.valueOf((op1 * op2 + r.nextInt(80)) % 81 + 1));
         }
 
         resultado_3.setOnClickListener(this);

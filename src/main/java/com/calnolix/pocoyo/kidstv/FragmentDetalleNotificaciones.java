@@ -48,6 +48,7 @@ public class FragmentDetalleNotificaciones extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
 
         final View view = inflater.inflate(R.layout.fragment_detalle_notificaciones, container, false);
+        view.setOnClickListener(this);
 
         return view;
     }

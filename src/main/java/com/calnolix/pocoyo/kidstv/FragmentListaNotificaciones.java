@@ -24,6 +24,7 @@ public class FragmentListaNotificaciones extends BaseFragment {
                              Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_lista_notificaciones, container, false);
+        view.setOnClickListener(this);
 
 
 

@@ -178,8 +178,8 @@ public class FragmentVideos extends BaseFragment implements View.OnClickListener
     @Override
     public void onClick(View view) {
         super.onClick(view);
-        if (view.getId() == R.id.favoritos) {
-            // focusedItem is null until the list has loaded at least one item.
+        // focusedItem is null until the list has loaded at least one item.
+        if (view.getId() == R.id.favoritos && focusedItem != null) {
             favoriteVideo(focusedItem);
         }
     }
@@ -294,7 +294,7 @@ public class FragmentVideos extends BaseFragment implements View.OnClickListener
             // presses the power button during download
             PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
             // A partial wake lock keeps the CPU running during the download even if the screen
-            // turns off; it is released in onPostExecute.
+            // turns off; it is released in onPostExecute, or in onCancelled.
             mWakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK,
                     getClass().getName());
             mWakeLock.acquire();
@@ -392,6 +392,11 @@ public class FragmentVideos extends BaseFragment implements View.OnClickListener
             }
 
 
+        }
+
+        @Override
+        protected void onCancelled() {
+            mWakeLock.release();
         }
     }
 

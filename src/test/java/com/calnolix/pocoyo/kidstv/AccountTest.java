@@ -118,6 +118,15 @@ public class AccountTest extends AppTestCase {
         waitFor(() -> shown(activity) instanceof FragmentHome);
         assertEquals("El password se ha cambiado con éxito", toast());
         assertFalse(Api.login("ana@example.com", "new").getError());
+
+        screen(activity, R.id.drawer_button_mi_cuenta);
+        click(shown(activity).getView(), R.id.cambiar_password);
+        changePassword(shown(activity).getView(), "new", "other", "other");
+        activity.onBackPressed();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        waitFor(() -> !Api.login("ana@example.com", "other").getError());
+        idle();
+        assertTrue(shown(activity) instanceof FragmentMiCuenta);
     }
 
     @Test

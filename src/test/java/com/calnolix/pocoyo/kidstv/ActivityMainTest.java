@@ -24,6 +24,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ActivityMainTest extends AppTestCase {
 
     @Test
@@ -142,6 +145,11 @@ public class ActivityMainTest extends AppTestCase {
         activity.onBackPressed();
         idle();
         assertTrue(shown(activity) instanceof FragmentHome);
+
+        activity.onBackPressed();
+        idle();
+        assertTrue(activity.isFinishing());
+        assertTrue(shown(activity) instanceof FragmentHome);
     }
 
     @Test
@@ -208,6 +216,10 @@ public class ActivityMainTest extends AppTestCase {
         assertEquals("https://es-es.facebook.com/pocoyo/", page.getDataString());
         click(shown(activity).getView(), R.id.submit_twitter);
         assertEquals("https://twitter.com/pocoyo", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        shadowOf(app).checkActivities(true);
+        click(shown(activity).getView(), R.id.submit_facebook);
+        assertTrue(shown(activity) instanceof FragmentComparte);
     }
 
     @Test
@@ -226,6 +238,19 @@ public class ActivityMainTest extends AppTestCase {
             idle();
             click(shown(activity).getView(), (Integer) route[0]);
             assertEquals(route[1], shown(activity).getClass());
+        }
+    }
+
+    @Test
+    public void anyTapOnTheNotificationScreensLeadsToTheEpisodes() throws Exception {
+        ActivityMain activity = home();
+        for (BaseFragment notificaciones : new BaseFragment[]{new FragmentListaNotificaciones(),
+                FragmentDetalleNotificaciones.newInstance(null)}) {
+            activity.getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, notificaciones).commitNow();
+            List<Item> selected = new ArrayList<>();
+            notificaciones.mListener = selected::add;
+            notificaciones.getView().performClick();
+            assertEquals("episodios", selected.get(0).getId());
         }
     }
 

@@ -22,6 +22,8 @@ import com.calnolix.pocoyo.commons.PluginTools;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowVideoView;
 
 import java.io.File;
@@ -112,8 +114,12 @@ public class VideosTest extends AppTestCase {
     @Test
     public void theFavouritesListShowsTheUsersFavourites() throws Exception {
         loggedIn("ana@example.com");
-        Api.addVideoToFavorites(PluginTools.getSetting(app, "session_token"), "58012");
         ActivityMain activity = home();
+        click(activity.buttonInicio.getRootView(), R.id.drawer_button_favoritos);
+        waitFor(() -> "Lista vacía".equals(toast()));
+        click(shown(activity).getView(), R.id.favoritos);
+
+        Api.addVideoToFavorites(PluginTools.getSetting(app, "session_token"), "58012");
         click(activity.buttonInicio.getRootView(), R.id.drawer_button_favoritos);
         RecyclerView favourites = rows(shown(activity), R.id.videos_recyclerview);
         assertEquals(1, favourites.getAdapter().getItemCount());
@@ -136,6 +142,20 @@ public class VideosTest extends AppTestCase {
         assertEquals("Eliminar sin conexión", options.getAdapter().getItem(1));
         options.performItemClick(null, 1, 1);
         assertFalse(file.exists());
+    }
+
+    @Test
+    public void cancellingADownloadReleasesItsWakeLock() throws Exception {
+        RecyclerView videos = videos(home());
+        List<Runnable> tasks = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(tasks::add);
+        options(videos.getChildAt(0)).performItemClick(null, 1, 1);
+        tasks.remove(0).run();
+        idle();
+        assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
+        ShadowDialog.getLatestDialog().cancel();
+        idle();
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
     }
 
     @Test
