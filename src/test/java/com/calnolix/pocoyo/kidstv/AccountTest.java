@@ -16,6 +16,10 @@ import com.calnolix.pocoyo.iab.BillingServiceDouble;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class AccountTest extends AppTestCase {
 
@@ -121,12 +125,15 @@ public class AccountTest extends AppTestCase {
 
         screen(activity, R.id.drawer_button_mi_cuenta);
         click(shown(activity).getView(), R.id.cambiar_password);
+        List<Runnable> tasks = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(tasks::add);
         changePassword(shown(activity).getView(), "new", "other", "other");
+        tasks.remove(0).run();
         activity.onBackPressed();
         activity.getSupportFragmentManager().executePendingTransactions();
-        waitFor(() -> !Api.login("ana@example.com", "other").getError());
         idle();
         assertTrue(shown(activity) instanceof FragmentMiCuenta);
+        assertFalse(Api.login("ana@example.com", "other").getError());
     }
 
     @Test
