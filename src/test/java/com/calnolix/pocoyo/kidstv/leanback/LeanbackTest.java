@@ -11,7 +11,6 @@ import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -136,8 +135,7 @@ public class LeanbackTest extends AppTestCase {
         for (int question = 0; question < 300; question++) {
             unlock.setup_challenge();
             for (int button : new int[]{R.id.resultado_1, R.id.resultado_2, R.id.resultado_3}) {
-                String shown = ((TextView) unlock.getView().findViewById(button)).getText().toString();
-                assertEquals(button == answer(unlock, true), shown.equals(unlock.op1 * unlock.op2 + ""));
+                assertEquals(button == answer(unlock, true), text(unlock.getView(), button).equals(unlock.op1 * unlock.op2 + ""));
             }
         }
         unlock.getView().findViewById(answer(unlock, false)).performClick();
