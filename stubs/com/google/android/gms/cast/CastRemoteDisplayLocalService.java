@@ -17,7 +17,7 @@ public class CastRemoteDisplayLocalService extends Service {
     static final long STARTED_CHECK_DELAY_MS = 2000;
 
     /** Whether onStartCommand has run. */
-    boolean zzcj = false;
+    boolean started = false;
 
     @Override
     public void onCreate() {
@@ -27,7 +27,7 @@ public class CastRemoteDisplayLocalService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        zzcj = true;
+        started = true;
         return START_STICKY;
     }
 
@@ -37,12 +37,12 @@ public class CastRemoteDisplayLocalService extends Service {
     }
 
     /** Logs an error. */
-    void zze(String message) {
+    void logError(String message) {
         Log.e(TAG, message);
     }
 
     /** Logs a debug line for the service. */
-    static void access$2200(CastRemoteDisplayLocalService service, String message) {
+    void logDebug(String message) {
         Log.d(TAG, message);
     }
 }

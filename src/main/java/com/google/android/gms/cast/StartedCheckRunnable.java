@@ -12,12 +12,11 @@ final class StartedCheckRunnable implements Runnable {
 
     @Override
     public final void run() {
-        CastRemoteDisplayLocalService
-                .access$2200(this.service, new StringBuilder(59).append("onCreate after delay. The local service been started: ").append(this.service.zzcj).toString());
-        // zzcj is checked after the delay so a service created but never started does not stay
+        this.service.logDebug("onCreate after delay. The local service been started: " + this.service.started);
+        // started is checked after the delay so a service created but never started does not stay
         // alive.
-        if (!this.service.zzcj) {
-            this.service.zze("The local service has not been been started, stopping it");
+        if (!this.service.started) {
+            this.service.logError("The local service has not been been started, stopping it");
             this.service.stopSelf();
         }
     }
