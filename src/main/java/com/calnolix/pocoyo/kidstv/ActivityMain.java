@@ -432,16 +432,8 @@ public class ActivityMain extends AppCompatActivity
         };
     }
 
-    /**
-     * The id is wrapped in a one-element list and handed to LoadTask, which reads only the first
-     * parameter.
-     */
     private void startVideo(String videoId) {
-
-        ArrayList<String> videos = new ArrayList<String>();
-        videos.add(videoId);
-
-        new LoadTask(this).execute(new String[]{(String) videos.get(0)});
+        new LoadTask(this).execute(videoId);
     }
 
     /**

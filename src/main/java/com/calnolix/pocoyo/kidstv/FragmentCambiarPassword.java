@@ -89,9 +89,9 @@ public class FragmentCambiarPassword extends BaseFragment {
         if (!lang.equals(Translations.get_current_language_code())) {
             lang = Translations.get_current_language_code();
 
-            ((TextView) label_1).setText(Translations.t("Contraseña anterior"));
-            ((TextView) label_2).setText(Translations.t("Nueva contraseña"));
-            ((TextView) label_3).setText(Translations.t("Repite nueva contraseña"));
+            label_1.setText(Translations.t("Contraseña anterior"));
+            label_2.setText(Translations.t("Nueva contraseña"));
+            label_3.setText(Translations.t("Repite nueva contraseña"));
             submit.setText(Translations.t("Cambiar contraseña"));
         }
     }

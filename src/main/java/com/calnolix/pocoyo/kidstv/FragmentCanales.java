@@ -63,11 +63,11 @@ public class FragmentCanales extends BaseFragment {
 
         recyclerView = (RecyclerView) view.findViewById(R.id.canales_recyclerview);
 
-        loader = (View) view.findViewById(R.id.canales_loader);
+        loader = view.findViewById(R.id.canales_loader);
         loader.setVisibility(View.VISIBLE);
 
         // Cargar el listado de canales
-        new FragmentCanales.LoadTask(this).execute(parentItem);
+        new LoadTask(this).execute(parentItem);
 
         return view;
     }

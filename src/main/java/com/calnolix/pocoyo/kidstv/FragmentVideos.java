@@ -115,7 +115,7 @@ public class FragmentVideos extends BaseFragment implements View.OnClickListener
         if (!canFavorite && favoritos != null) {
             // INVISIBLE rather than GONE keeps the layout space, and onFocusChange checks for
             // VISIBLE to skip the hidden button.
-            favoritos.setVisibility(View.INVISIBLE);;
+            favoritos.setVisibility(View.INVISIBLE);
         }
 
         // Load data
@@ -146,10 +146,7 @@ public class FragmentVideos extends BaseFragment implements View.OnClickListener
 
         } else {
 
-            DownloadVideoURLTask loadTask = new DownloadVideoURLTask(getContext());
-            String[] params = new String[1];;
-            params[0] = (videoItem.getId());
-            loadTask.execute(params);
+            new DownloadVideoURLTask(getContext()).execute(videoItem.getId());
 
         }
     }

@@ -66,7 +66,7 @@ public class FragmentVideosAdapter extends RecyclerView.Adapter<FragmentVideosAd
         LayoutInflater inflater =
                 (LayoutInflater) fragmentVideos.getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-        View v = (View) inflater.inflate(R.layout.fragment_videos_row, parent, false);
+        View v = inflater.inflate(R.layout.fragment_videos_row, parent, false);
 
         FragmentVideosAdapter.ViewHolder viewHolder = new FragmentVideosAdapter.ViewHolder(v);
 
@@ -87,7 +87,7 @@ public class FragmentVideosAdapter extends RecyclerView.Adapter<FragmentVideosAd
     // Replace the contents of a view (invoked by the layout manager)
     @Override
     public void onBindViewHolder(FragmentVideosAdapter.ViewHolder viewHolder, final int position) {
-        final Item item = (Item) mItems.getItemlist().get(position);
+        final Item item = mItems.getItemlist().get(position);
         // Shows the placeholder drawable until Glide finishes loading, or if the load fails.
         Glide.with(fragmentVideos.getActivity()).load(item.getThumbnail()).placeholder(R.drawable.placeholder).into(viewHolder.thumbnailImageView);
         viewHolder.titleTextView.setText(item.title);
