@@ -323,9 +323,9 @@ public class PluginTools {
 
     public static int randInt(int min, int max) {
 
-        // Picks a value in [min, max] inclusive: floor(random*(min-max-1) + max+1), e.g. min 1,
-        // max 3 gives floor(4 - r*3), one of 2, 3 or 4 minus... r in [0,1) gives 1..4 exclusive of
-        // 1 when r nears 1, so results fall in 1..4.
+        // Picks a value in [min, max] inclusive: floor(max + 1 - r * (max + 1 - min)) for r in
+        // [0, 1), e.g. min 1, max 3 gives floor(4 - r * 3), one of 1, 2 or 3; only r exactly 0
+        // gives max + 1.
         return (int) Math.floor(Math.random() * (min - (max + 1)) + (max + 1));
     }
 

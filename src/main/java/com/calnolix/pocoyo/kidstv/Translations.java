@@ -21,8 +21,8 @@ public class Translations {
 
     public static void skip_to_next_language_code() {
         // If the stored code is not in the list, indexOf gives -1 and the increment turns it into
-        // 0, so the cycle restarts at "es". The call on line 21 also fills language_codes before
-        // line 27 reads the field directly.
+        // 0, so the cycle restarts at "es". The get_language_codes() call also fills
+        // language_codes before the wrap check reads the field directly.
         String codigo_lang = get_current_language_code();
 
         // obteniendo la posicion del lenguaje actual
@@ -2113,7 +2113,7 @@ public class Translations {
 			// chosen table.
 			Log.d(TAG, "-> " + r);
 			
-			// The result may be null, as described at 1856. Callers that display it directly must
+			// The result may be null, as t's comment says. Callers that display it directly must
 			// handle that case.
 			return r;
 		}
