@@ -197,13 +197,13 @@ public class PluginTools {
 
         OkHttpClient client = new OkHttpClient();
         Log.i(TAG, "read: client=" + client);
-        Request.Builder requestBuilder1 = new Request.Builder().url(url);
+        Request.Builder requestBuilder = new Request.Builder().url(url);
 
         String result = "";
 
         try {
 
-            Request request = requestBuilder1.post(
+            Request request = requestBuilder.post(
                     RequestBody.create(MEDIA_TYPE_FORM, data)).build();
 
             Response response = client.newCall(request).execute();
@@ -220,10 +220,10 @@ public class PluginTools {
     /**
      * Returns every match in order; an empty list when nothing matches.
      */
-    public static ArrayList<String[]> find_multiple_matches(String error,
+    public static ArrayList<String[]> find_multiple_matches(String data,
                                                             String regex) {
         // DOTALL lets "." cross line breaks, so a pattern can span several lines of a page.
-        Matcher matcher = Pattern.compile(regex, Pattern.DOTALL).matcher(error);
+        Matcher matcher = Pattern.compile(regex, Pattern.DOTALL).matcher(data);
 
         ArrayList<String[]> matches = new ArrayList<String[]>();
         while (matcher.find()) {

@@ -264,12 +264,12 @@ public class ActivityMain extends AppCompatActivity
                 // popBackStack is asynchronous, so the count read here still includes the entry
                 // being popped. Index count - 2 is therefore the entry that will be on top once
                 // the pop runs: with 3 entries, index 1 is read.
-                int previousTag = getSupportFragmentManager().getBackStackEntryCount() - 2;
+                int previousIndex = getSupportFragmentManager().getBackStackEntryCount() - 2;
 
                 // The interstitial is offered only when the user lands back on "home", and only
                 // while "showed_video" is "true". The flag is reset first, so later returns show
                 // nothing until something sets it to "true" again.
-                if (getSupportFragmentManager().getBackStackEntryAt(previousTag).getName().equals("home")) {
+                if (getSupportFragmentManager().getBackStackEntryAt(previousIndex).getName().equals("home")) {
                     if (PluginTools.getSetting(this, "showed_video", "true").equals("true")) {
                         PluginTools.setSetting(this, "showed_video", "false");
                         showInterstitial();

@@ -119,22 +119,22 @@ public class FragmentVideosAdapter extends RecyclerView.Adapter<FragmentVideosAd
                     if (item.isFavorite()) {
                         tag_favoritos = Translations.t("Eliminar de favoritos");
                     }
-                    String tag_download1 = Translations.t("Disponible sin conexión");
+                    String tag_download = Translations.t("Disponible sin conexión");
                     if (ApplicationContext.isVideoDownloaded(fragmentVideos.getActivity(), item.id)) {
-                        tag_download1 = Translations.t("Eliminar sin conexión");
+                        tag_download = Translations.t("Eliminar sin conexión");
                     }
-                    CharSequence[] items = {tag_favoritos, tag_download1};
+                    CharSequence[] items = {tag_favoritos, tag_download};
                     AlertDialog.Builder builder = new AlertDialog.Builder(fragmentVideos.getActivity());
                     builder.setTitle("");
                     builder.setItems(items, new DialogInterface.OnClickListener() {
-                        public void onClick(DialogInterface dialog, int item1) {
-                            Log.d(TAG, "selected option " + item1);
+                        public void onClick(DialogInterface dialog, int which) {
+                            Log.d(TAG, "selected option " + which);
                             // These indexes follow the order of the items array: 0 is the
                             // favourite entry and 1 is the download entry. Reordering the array
                             // means changing these checks too.
-                            if (item1 == 1) {
+                            if (which == 1) {
                                 fragmentVideos.downloadVideo(item);
-                            } else if (item1 == 0) {
+                            } else if (which == 0) {
                                 fragmentVideos.favoriteVideo(item);
                             }
                         }

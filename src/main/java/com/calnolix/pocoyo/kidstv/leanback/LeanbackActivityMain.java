@@ -182,13 +182,13 @@ public class LeanbackActivityMain extends AppCompatActivity implements OnFragmen
         if(view.getId() == R.id.leanback_button_inicio){
             Log.d(TAG,"Click en inicio");
 
-            int statCount = getSupportFragmentManager().getBackStackEntryCount();
+            int stackCount = getSupportFragmentManager().getBackStackEntryCount();
             // Pops down to one entry, which leaves the "home" entry added in onCreate.
             // popBackStack is asynchronous, so the count is tracked by hand rather than read
             // again.
-            while(statCount > 1) {
+            while(stackCount > 1) {
                 getSupportFragmentManager().popBackStack();
-                statCount--;
+                stackCount--;
             }
 
         }else if(view.getId() == R.id.leanback_button_mi_cuenta){
@@ -260,15 +260,15 @@ public class LeanbackActivityMain extends AppCompatActivity implements OnFragmen
 
                 // Channel ids differ by language: "es", "pt", and any other language share one id.
                 // The starting value is always overwritten.
-                String ep1 = "58";
+                String episodios_id = "58";
                 if (Translations.get_current_language_code().equals("es")) {
-                    ep1 = "58";
+                    episodios_id = "58";
                 } else if (Translations.get_current_language_code().equals("pt")) {
-                    ep1 = "99";
+                    episodios_id = "99";
                 } else {
-                    ep1 = "81";
+                    episodios_id = "81";
                 }
-                FragmentCanales fragment = FragmentCanales.newInstance(new Item().setId(ep1));
+                FragmentCanales fragment = FragmentCanales.newInstance(new Item().setId(episodios_id));
                 getSupportFragmentManager().beginTransaction()
                         .replace(R.id.content_frame, fragment)
                         .addToBackStack("canales")
@@ -300,7 +300,7 @@ public class LeanbackActivityMain extends AppCompatActivity implements OnFragmen
             if (item.id.equals("aprende")) {
                 Log.d(TAG, "Ha pulsado en aprende");
 
-                if ((Api.usuario_logueado())) {
+                if (Api.usuario_logueado()) {
                     String aprende_id = "55";
                     if (Translations.get_current_language_code().equals("es")) {
                         aprende_id = "55";
@@ -327,7 +327,7 @@ public class LeanbackActivityMain extends AppCompatActivity implements OnFragmen
             if (item.id.equals("favoritos")) {
                 Log.d(TAG, "Ha pulsado en favoritos");
 
-                if ((Api.usuario_logueado())) {
+                if (Api.usuario_logueado()) {
                     FragmentVideos fragment = FragmentVideos.newInstance(new Item().setId("favoritos"));
                     getSupportFragmentManager().beginTransaction()
                             .replace(R.id.content_frame, fragment)
