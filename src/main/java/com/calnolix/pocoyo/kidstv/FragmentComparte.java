@@ -55,21 +55,23 @@ public class FragmentComparte extends BaseFragment {
             return;
         }
         if (v.getId() == R.id.submit_facebook) {
-            // startActivity throws if no app on the device can handle the view intent, as on many
-            // TVs; the tap then does nothing.
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://es-es.facebook.com/pocoyo/"));
-            try {
-                startActivity(browserIntent);
-            } catch (ActivityNotFoundException e) {
-                Log.e(TAG, "onClick", e);
-            }
+            openInBrowser(browserIntent);
         } else if (v.getId() == R.id.submit_twitter) {
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://twitter.com/pocoyo"));
-            try {
-                startActivity(browserIntent);
-            } catch (ActivityNotFoundException e) {
-                Log.e(TAG, "onClick", e);
-            }
+            openInBrowser(browserIntent);
+        }
+    }
+
+    /**
+     * startActivity throws if no app on the device can handle the view intent, as on many TVs; the
+     * tap then does nothing.
+     */
+    private void openInBrowser(Intent browserIntent) {
+        try {
+            startActivity(browserIntent);
+        } catch (ActivityNotFoundException e) {
+            Log.e(TAG, "onClick", e);
         }
     }
 
