@@ -569,10 +569,13 @@ public class ActivityMain extends AppCompatActivity
                     public void onStatusUpdated() {
                         MediaStatus mediaStatus = mRemoteMediaPlayer.getMediaStatus();
 
+                        // mIsPlaying drives the pause/play choice in playVideo.
+                        mIsPlaying = mediaStatus != null && mediaStatus.getPlayerState() == MediaStatus.PLAYER_STATE_PLAYING;
+
                         // Background music and cast playback are kept exclusive. Any state other
                         // than playing (paused, buffering, idle, or no media session, when the
                         // status is null) restarts music if the setting allows it.
-                        if (mediaStatus == null || mediaStatus.getPlayerState() != MediaStatus.PLAYER_STATE_PLAYING) {
+                        if (!mIsPlaying) {
                             if (PluginTools.getSetting(ActivityMain.this, "musica_de_fondo", "true").equals("true")) {
                                 Intent musicService = new Intent(ActivityMain.this, BackgroundMusicService.class);
                                 startService(musicService);
@@ -581,9 +584,6 @@ public class ActivityMain extends AppCompatActivity
                             Intent musicService = new Intent(ActivityMain.this, BackgroundMusicService.class);
                             stopService(musicService);
                         }
-
-                        // mIsPlaying drives the pause/play choice in playVideo.
-                        mIsPlaying = mediaStatus != null && mediaStatus.getPlayerState() == MediaStatus.PLAYER_STATE_PLAYING;
                     }
                 });
 
